@@ -1,0 +1,46 @@
+public final class Engine {
+	public Cell cell;
+	public static Cell[] cells = null;
+	public static void clearCells()
+	{
+		Engine.cells = null;
+	}
+	public int position;
+	public int length;
+	public short flags;
+	private static int[] table = null;
+	
+	/**
+	 * Order matters here: initTable must fill the table before Helper.apply reads its second
+	 * entry.
+	 */
+	static
+	{
+		Engine.initTable();
+		Helper.apply(Engine.table[1]);
+		Engine.init();
+	}
+
+	public static void init()
+	{
+		
+	}
+	// table[0] is the divisor applied to positions, table[1] is handed to Helper.apply
+	private static void initTable()
+	{
+		Engine.table = new int[2];
+		Engine.table[0] = (-(~0x50b2 & 0x58b3) & (~0x3012 & 0x3bfa));
+		Engine.table[1] = (((16 + 12) - -46 + 57) ^ (37 + 90 - 45 + 58));
+	}
+
+	public Engine(byte cl, int len, int pos, short flags) {
+		// The cells array must be assigned before construction, and cl must index within it; a
+		// negative byte throws.
+		this.cell = cells[cl];
+		this.length = len;
+		this.position = pos
+		/Engine.table[0];
+		this.flags = flags
+		;
+	}
+}

@@ -1,0 +1,13 @@
+public final class Labels {
+	// *** public fields: ***
+	public 	String 		title;
+	public 	String 		subtitle;
+	public 	int 		level;
+
+	/**
+	 * Leaves title and subtitle null and level zero until assigned.
+	 */
+	public Labels () {
+		
+	}
+}

@@ -1,0 +1,33 @@
+@SuppressWarnings("unused")
+public final class ShortTriple {
+
+    static {
+        // Runs before any instance is built, so seed is set when marker reads it.
+        initSeed();
+    }
+
+    public short f;
+    public short s;
+    public short t;
+    public byte marker = (byte) seed[0];
+    public byte extra;
+
+    /**
+     * Casts keep only the low 16 bits, e.g. 70000 becomes 4464.
+     */
+    public ShortTriple(int p, int q, int r) {
+        t = (short) r;
+        f = (short) p;
+        s = (short) q;
+    }
+
+    /**
+     * Needs no initializer, since one here would run after initSeed and replace the array.
+     */
+    private static int[] seed;
+
+    private static void initSeed() {
+        seed = new int[1];
+        seed[0] = (0x97 ^ 0xc3) & ~(3 ^ 0x57);
+    }
+}
