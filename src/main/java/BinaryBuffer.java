@@ -15,7 +15,7 @@ public final class BinaryBuffer {
    public byte value;
    DataOutputStream dataOutput = null;
 
-   private byte[] outputToBytes() {
+   public final byte[] outputToBytes() {
       return this.outputBytes.toByteArray();
    }
 

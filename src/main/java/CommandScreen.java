@@ -30,7 +30,7 @@ public final class CommandScreen implements CommandListener
 		
 		// Whatever the command, control returns to the main canvas with full screen mode restored
 		// from the flag.
-		Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);
+		Display.getDisplay(MainMidlet.instance).setCurrent(MainCanvas.instance);
 		MainCanvas.instance.setFullScreenMode(fullScreenFlags[0] != 0);
 		midlet.fullScreen = fullScreenFlags[0] != 0;
 	}

@@ -33,6 +33,35 @@ public final class Engine {
 		Engine.table[1] = (((16 + 12) - -46 + 57) ^ (37 + 90 - 45 + 58));
 	}
 
+	private static Engine instance = new Engine();
+	private static State state = new State();
+
+	private Engine() {
+	}
+
+	public static Engine getInstance()
+	{
+		return Engine.instance;
+	}
+
+	public static State getState()
+	{
+		return Engine.state;
+	}
+
+	/**
+	 * Moves each input item, oldest first, to the output channel.
+	 */
+	public final void process(SynchronizedVector input)
+	{
+		while (input.size() > 0)
+		{
+			Object item = input.elementAt(0);
+			input.removeElementAt(0);
+			Channels.output.addElement(item);
+		}
+	}
+
 	public Engine(byte cl, int len, int pos, short flags) {
 		// The cells array must be assigned before construction, and cl must index within it; a
 		// negative byte throws.

@@ -1,5 +1,6 @@
 /**
- * Implementations receive the four lifecycle and processing calls through this single interface.
+ * Event sink interface: implementations receive the four lifecycle and processing calls and the six
+ * event callbacks through this single interface.
  */
 public interface Handler {
     void open();
@@ -9,4 +10,19 @@ public interface Handler {
     void process(Payload p);
 
     void reset();
+
+    /**
+     * Event callbacks, each without a return value.
+     */
+    void first();
+
+    void second();
+
+    void third(Payload p);
+
+    void release();
+
+    void fourth(String f, String c);
+
+    void fifth(int amount, Object key);
 }

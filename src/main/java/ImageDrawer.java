@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageDrawer {
@@ -57,7 +58,7 @@ public final class ImageDrawer {
     /**
      * Draws nothing while RenderFlags.hidden is set or no image is cached for frame.
      */
-    public final void draw(Painter graphics) {
+    public final void draw(Graphics graphics) {
         if (
                 isZero(
                 RenderFlags.hidden ? 1 : 0)

@@ -1,5 +1,11 @@
 public final class LookupTableInitializer {
 
+    static int[] lookupTable;
+
+    static {
+        initLookupTable();
+    }
+
     private static void initLookupTable() {
         // Each call replaces the whole static array with a new 36-slot one. Entries are read by
         // fixed index, so reordering lines or changing the size would shift every lookup.

@@ -1,5 +1,10 @@
 public final class LookupTables {
 
+	public static int[] SIZES;
+	public static int size0, size1, size2, size3, size4, size5, size6, size7;
+	public static int[][] TABLE_SET;
+	public static int[] TABLE_EXTRA;
+
 	static {
 		// The SIZES constants must already be filled before anything below reads them, so
 		// initTables has to run first.
@@ -153,5 +158,10 @@ public final class LookupTables {
 		extra[SIZES[22]] = SIZES[34];
 		extra[SIZES[23]] = SIZES[35];
 		TABLE_EXTRA = extra;
+	}
+
+	// The shared constants are the 36-entry table that LookupTableInitializer fills.
+	private static void initTables() {
+		SIZES = LookupTableInitializer.lookupTable;
 	}
 }

@@ -5,6 +5,6 @@ public class QuestData {
      * Holds a plain field with no check tying it to the length of steps.
      */
     public int count;
-    public QuestStep[] steps;
+    public BaseTask[] steps;
 
 }

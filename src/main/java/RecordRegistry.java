@@ -1,11 +1,13 @@
+import java.util.Hashtable;
+
 /**
  * Kayıtları kısa (short) kodlarına göre tutan tablo.
  */
 public final class RecordRegistry {
-	private static ShortKeyedMap table;
+	private static Hashtable table;
 	
 	static {
-		RecordRegistry.table = new ShortKeyedMap();
+		RecordRegistry.table = new Hashtable();
 	}
 	
 	/**

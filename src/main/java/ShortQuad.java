@@ -4,15 +4,10 @@ public final class ShortQuad {
     public short    third ;
     public short    fourth;
 
-    /**
-     * Reading first yields the fourth argument and fourth the first, so callers must not assume
-     * positional order.
-     */
     public ShortQuad(short first, short second, short third, short fourth) {
-        // parameters are stored in a different order than they are passed
-        this.fourth = first ;
+        this.first  = first ;
         this.second = second;
         this.third  = third ;
-        this.first  = fourth;
+        this.fourth = fourth;
     }
 }

@@ -1,11 +1,11 @@
-final public class Worker implements Runnable {
+final public class HostWorker implements Runnable {
   private Host host;
   private static int[] index;
-  Store items;
+  SynchronizedVector items;
 
-  public Worker(Host host) {
+  public HostWorker(Host host) {
     this.host = host;
-    this.items = new Store();
+    this.items = new SynchronizedVector();
   }
 
   /**

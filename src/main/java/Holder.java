@@ -1,0 +1,4 @@
+public final class Holder {
+    public int index;
+    public String name;
+}

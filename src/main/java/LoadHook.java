@@ -1,0 +1,7 @@
+public final class LoadHook {
+    public static int code;
+
+    public static void onLoad(int code) {
+        LoadHook.code = code;
+    }
+}

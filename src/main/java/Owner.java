@@ -1,0 +1,7 @@
+public final class Owner {
+    public static boolean ready;
+
+    public static void update() {
+        MainCanvas.instance.repaint();
+    }
+}

@@ -1,0 +1,3 @@
+public final class RenderFlags {
+    public static boolean hidden;
+}

@@ -1,0 +1,3 @@
+public final class Source {
+    public static final Source DEFAULT = new Source();
+}

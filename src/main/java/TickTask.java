@@ -1,0 +1,9 @@
+import java.util.TimerTask;
+
+public abstract class TickTask extends TimerTask {
+    public void run() {
+        checkLanguage();
+    }
+
+    public abstract void checkLanguage();
+}
