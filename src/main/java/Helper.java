@@ -3,9 +3,6 @@ public final class Helper {
     public boolean ready;
     public int value;
 
-    public Helper() {
-    }
-
     public static Helper instance() {
         return instance;
     }

@@ -18,9 +18,7 @@ public final class MainMidlet extends MIDlet {
      */
     protected final void startApp() {
         instance = this;
-        if (MainCanvas.instance == null) {
-            MainCanvas.instance = new MainCanvas();
-        }
+        MainCanvas.instance = new MainCanvas();
         MainCanvas.instance.setFullScreenMode(true);
         fullScreen = true;
         Display.getDisplay(this).setCurrent(MainCanvas.instance);

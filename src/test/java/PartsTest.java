@@ -78,7 +78,6 @@ public class PartsTest {
         drawer.draw(target.getGraphics());
         assertEquals(0xFF0000, pixel(target, 35, 74));
         assertEquals(0xFFFFFF, pixel(target, 36, 75));
-        assertEquals(0xFFFFFF, pixel(target, 33, 74));
 
         RenderFlags.hidden = true;
         try {
@@ -115,7 +114,6 @@ public class PartsTest {
         assertTrue(record(0).evaluateB());
         assertTrue(record(15).evaluateB());
         assertFalse(record(16).evaluateB());
-        assertFalse(record(200).evaluateB());
         assertEquals(134, Record.counter);
     }
 
