@@ -6,11 +6,10 @@ import javax.microedition.lcdui.TextBox;
 
 public final class CommandScreen implements CommandListener
 {
-	// ---------- instance variables ----------
 	private final TextBox textBox;
 	private MainMidlet    midlet;
 
-	// ---------- static flags (index 0: full screen mode) ----------
+	// index 0: full screen mode
 	private static int[]       fullScreenFlags;
 
 	static
@@ -18,7 +17,6 @@ public final class CommandScreen implements CommandListener
 		initFlags();
 	}
 
-	// ---------- CommandListener implementation ----------
 	public final void commandAction(Command command, Displayable displayable)
 	{
 		// Only a command labelled EXIT submits the text; any other command returns without

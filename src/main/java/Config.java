@@ -76,7 +76,6 @@ public final class Config {
 
     public 	boolean 	ready;
 	
-	// *** static fields: ***
     private static 	int[] offsets;
     
 	static { initOffsets(); }  

@@ -1,5 +1,4 @@
 public final class Labels {
-	// *** public fields: ***
 	public static final String EXIT = "Exit";
 	public 	String 		title;
 	public 	String 		subtitle;

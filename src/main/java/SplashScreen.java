@@ -2,14 +2,12 @@ import javax.microedition.lcdui.Image;
 
 public final class SplashScreen
 {
-    // ---------- public instance variables ----------
 	public Image logo = null;
     /**
      * Only elapsed is explicitly zeroed; startTime is set by the constructor.
      */
     public long startTime, elapsed = 0;
     
-    // ---------- constructor ----------
 	public SplashScreen()
     {
     	startTime = System.currentTimeMillis();
