@@ -12,9 +12,9 @@ public final class Checker{
         codes[2] = 70;
     }
     
-    private static boolean isNull(Object paramObject)
+    private static boolean isNull(Object object)
     {
-      return paramObject == null;
+      return object == null;
     }
 
     private static boolean notEqual(int a, int b){

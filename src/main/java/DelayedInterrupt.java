@@ -11,7 +11,7 @@ public final class DelayedInterrupt implements Runnable {
 			// Waits 20 seconds before checking; an interrupt only ends the wait early and never
 			// skips the check.
 			Thread.sleep(20000L);
-		} catch (InterruptedException localInterruptedException) {
+		} catch (InterruptedException e) {
 			// an early wake-up still goes on to the check below
 		}
 		try {
@@ -26,7 +26,7 @@ public final class DelayedInterrupt implements Runnable {
 		}
 	}
 
-	private static boolean toBoolean(int paramInt) {
-		return paramInt != 0;
+	private static boolean toBoolean(int value) {
+		return value != 0;
 	}
 }
