@@ -62,12 +62,12 @@ public final class Engine {
 		}
 	}
 
-	public Engine(byte cl, int len, int pos, short flags) {
-		// The cells array must be assigned before construction, and cl must index within it; a
-		// negative byte throws.
-		this.cell = cells[cl];
-		this.length = len;
-		this.position = pos
+	public Engine(byte cellIndex, int length, int position, short flags) {
+		// The cells array must be assigned before construction, and cellIndex must index within
+		// it; a negative byte throws.
+		this.cell = cells[cellIndex];
+		this.length = length;
+		this.position = position
 		/Engine.table[0];
 		this.flags = flags
 		;

@@ -62,11 +62,11 @@ public final class Record {
 		return n >= 0;
 	}
 	
-	public Record(final short offset, final byte flags, final byte value, final String title, final String label, final byte level, final short count, final short sizeLimit, final boolean enabled) {
+	public Record(final short offset, final byte flags, final byte mode, final String title, final String label, final byte level, final short count, final short sizeLimit, final boolean enabled) {
 		super();
 		this.offset = offset;
 		this.flags = flags;
-		this.mode = value;
+		this.mode = mode;
 		this.title = title;
 		this.label = label;
 		this.level = level;

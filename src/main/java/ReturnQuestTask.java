@@ -4,7 +4,7 @@ public final class ReturnQuestTask extends BaseTask {
      * Captured once from the shared QuestEvent instance when the task is built, so later level
      * changes don't move it.
      */
-    private int rewardCount = QuestEvent.getInstance().level;
+    private int capturedLevel = QuestEvent.getInstance().level;
     private static int[] flags;
     
     static {
@@ -24,7 +24,7 @@ public final class ReturnQuestTask extends BaseTask {
         int result;
         // Passes only when the event level is strictly above the captured level; an equal level
         // reads flags[1], which is zero.
-        if (isGreater(event.level, this.rewardCount)) {
+        if (isGreater(event.level, this.capturedLevel)) {
             result = ReturnQuestTask.flags[0];
         } else {
             result = ReturnQuestTask.flags[1];

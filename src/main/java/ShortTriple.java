@@ -6,19 +6,19 @@ public final class ShortTriple {
         initSeed();
     }
 
-    public short f;
-    public short s;
-    public short t;
+    public short first;
+    public short second;
+    public short third;
     public byte marker = (byte) seed[0];
     public byte extra;
 
     /**
      * Casts keep only the low 16 bits, e.g. 70000 becomes 4464.
      */
-    public ShortTriple(int p, int q, int r) {
-        t = (short) r;
-        f = (short) p;
-        s = (short) q;
+    public ShortTriple(int first, int second, int third) {
+        this.third = (short) third;
+        this.first = (short) first;
+        this.second = (short) second;
     }
 
     /**

@@ -18,10 +18,10 @@ public final class StringDecoder {
         initKey();
     }
 
-    public StringDecoder(String s, Source source, int i) {
+    public StringDecoder(String text, Source source, int offset) {
         this.source = source;
-        text = s;
-        offset = i;
+        this.text = text;
+        this.offset = offset;
     }
 
     /**
@@ -30,9 +30,9 @@ public final class StringDecoder {
     public StringDecoder() {}
 
     // Uses the default source and the key value as offset
-    public StringDecoder(String s) {
+    public StringDecoder(String text) {
         source = Source.DEFAULT;
-        text = s;
+        this.text = text;
         offset = xorKey[0];
     }
 
