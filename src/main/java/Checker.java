@@ -33,8 +33,7 @@ public final class Checker{
                 this.text = TextUtil.concat(holder.name, "#", String.valueOf(index));
             }else {
                 // For a holder whose index is listed in codes, index 2500 shows as "2.5".
-                float chosen = index/1000.0f;
-                this.text = TextUtil.concat(holder.name, "#", String.valueOf(chosen));
+                this.text = TextUtil.concat(holder.name, "#", String.valueOf(index / 1000.0f));
             }
         }
         return this.text;

@@ -36,7 +36,8 @@ public final class ReturnQuestTask extends BaseTask {
     }
     
     private static void initFlags() {
-        (ReturnQuestTask.flags = new int[2])[0] = 1;
+        ReturnQuestTask.flags = new int[2];
+        ReturnQuestTask.flags[0] = 1;
         ReturnQuestTask.flags[1] = 0;
     }
 }
